@@ -1,0 +1,20 @@
+package com.belrono.feature.help
+
+import java.util.Locale
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class HelpCenterUtilsTest {
+    @Test
+    fun urlFollowsTheApplicationLanguage() {
+        val saved = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale("sk"))
+            assertEquals("https://help.payments.example/hc/sk-sk/", getHelpCenterUrlForCurrentLanguage())
+            Locale.setDefault(Locale("fr"))
+            assertEquals("https://help.payments.example/", getHelpCenterUrlForCurrentLanguage())
+        } finally {
+            Locale.setDefault(saved)
+        }
+    }
+}
