@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class StoreAddressDto(
+data class StoreAddressDto(
     val city: String? = null,
     val country: String? = null,
     @SerialName("street_address_line_1") val streetAddressLine1: String? = null,

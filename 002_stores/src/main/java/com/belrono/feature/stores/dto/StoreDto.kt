@@ -3,7 +3,7 @@ package com.belrono.feature.stores.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class StoreDto(
+data class StoreDto(
     val id: String,
     val name: String,
     val address: StoreAddressDto,
