@@ -9,7 +9,7 @@ fun getHelpCenterUrlForCurrentLanguage(): String {
         "es" -> "hc/es-es/"
         "cs" -> "hc/cs-cz/"
         "de" -> "hc/de-de"
-        "hu" -> "hu_HU/"
+        "hu" -> "hc/hu-hu/"
         "it" -> "hc/it-it/"
         "is" -> "hc/is/"
         "pt" -> "hc/pt-pt/"

@@ -9,8 +9,8 @@ class HelpCenterUtilsTest {
     fun urlFollowsTheApplicationLanguage() {
         val saved = Locale.getDefault()
         try {
-            Locale.setDefault(Locale("sk"))
-            assertEquals("https://help.payments.example/hc/sk-sk/", getHelpCenterUrlForCurrentLanguage())
+            Locale.setDefault(Locale("hu"))
+            assertEquals("https://help.payments.example/hc/hu-hu/", getHelpCenterUrlForCurrentLanguage())
             Locale.setDefault(Locale("fr"))
             assertEquals("https://help.payments.example/", getHelpCenterUrlForCurrentLanguage())
         } finally {
